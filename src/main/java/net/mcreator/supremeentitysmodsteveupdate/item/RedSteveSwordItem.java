@@ -1,0 +1,74 @@
+package net.mcreator.supremeentitysmodsteveupdate.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.supremeentitysmodsteveupdate.SupremeEntitysModSteveUpdateModElements;
+import net.mcreator.supremeentitysmodsteveupdate.itemgroup.SteveUpdateItemGroup;
+import net.mcreator.supremeentitysmodsteveupdate.procedures.RedStevePicaxeToolInHandTickProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SupremeEntitysModSteveUpdateModElements.ModElement.Tag
+public class RedSteveSwordItem extends SupremeEntitysModSteveUpdateModElements.ModElement {
+	/**
+	 * Forge sets this to the registered item during registration and it reads null before that.
+	 * The path must match the setRegistryName value below.
+	 */
+	@ObjectHolder("supreme_entitys_mod_steve_update:red_steve_sword")
+	public static final Item block = null;
+
+	public RedSteveSwordItem(SupremeEntitysModSteveUpdateModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is only instantiated when this supplier is invoked.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 200;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 13f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, 6f, new Item.Properties().func_200916_a(SteveUpdateItemGroup.tab).func_234689_a_()) {
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				if (selected) {
+					// Nothing is added, so the procedure sees no entity or coordinates here.
+					Map<String, Object> $_dependencies = new HashMap<>();
+					// This is the red pickaxe's procedure, so a change to it affects both items.
+					RedStevePicaxeToolInHandTickProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("red_steve_sword"));
+	}
+}
