@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.4's Ingredient.
+package net.minecraft.item.crafting;
+
+public class Ingredient {
+	public static final Ingredient field_193370_a = new Ingredient();
+}
