@@ -19,7 +19,6 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import org.objectweb.asm.Type;
 
 public class SupremeEntitysModSteveUpdateModElements {
-	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 
@@ -28,6 +27,7 @@ public class SupremeEntitysModSteveUpdateModElements {
 	 * initElements in sortid order.
 	 */
 	public SupremeEntitysModSteveUpdateModElements() {
+		List<ModElement> elements = new ArrayList<>();
 		Type tag = Type.getType(ModElement.Tag.class);
 		try {
 			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("supreme_entitys_mod_steve_update").getFile()
