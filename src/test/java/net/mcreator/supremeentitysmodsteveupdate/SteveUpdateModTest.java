@@ -96,15 +96,19 @@ class SteveUpdateModTest {
 	void toolsKeepTheirTierAndTick() throws ReflectiveOperationException {
 		int[] uses = {100, 200, 100, 200, 200, 200, 500};
 		boolean[] fireImmune = {false, true, false, false, false, false, true};
+		int[] enchantments = {3, 3, 3, 3, 2, 2, 7};
 		for (int i = 0; i < uses.length; i++) {
 			Item tool = item(ITEMS[i]);
 			assertEquals(uses[i], tool.maxDamage, tool.getRegistryName().toString());
 			assertEquals(fireImmune[i], tool.fireImmune, tool.getRegistryName().toString());
 			ItemStack stack = new ItemStack(tool, 1);
 			assertEquals(Collections.emptyList(), output(() -> {
-				tool.func_77663_a(stack, server.world, player, 0, true);
 				tool.func_77663_a(stack, server.world, player, 1, false);
+				assertTrue(stack.func_77986_q().isEmpty());
+				tool.func_77663_a(stack, server.world, player, 0, true);
+				tool.func_77663_a(stack, server.world, player, 0, true);
 			}));
+			assertEquals(enchantments[i], stack.func_77986_q().size(), tool.getRegistryName().toString());
 		}
 	}
 
@@ -155,6 +159,7 @@ class SteveUpdateModTest {
 		boss.func_70097_a(DamageSource.func_76365_a(player), 1);
 		boss.func_70097_a(DamageSource.func_76365_a(player), 1);
 		assertEquals(1, picaxe.func_190916_E());
+		assertEquals(1, picaxe.func_77986_q().size());
 		boss.func_70097_a(DamageSource.func_76365_a(player), 1);
 		assertEquals(0, picaxe.func_190916_E());
 		player.hotbar[0] = ItemStack.field_190927_a;

@@ -64,9 +64,8 @@ public class BlueStevePickaxeItem extends SupremeEntitysModSteveUpdateModElement
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				if (selected) {
-					// Nothing is put in the map, so the procedure gets no entity, world or
-					// position from it.
 					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("itemstack", itemstack);
 					BlueStevePickaxeToolInHandTickProcedure.executeProcedure($_dependencies);
 				}
 			}

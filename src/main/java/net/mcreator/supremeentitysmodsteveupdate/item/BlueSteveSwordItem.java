@@ -63,8 +63,8 @@ public class BlueSteveSwordItem extends SupremeEntitysModSteveUpdateModElements.
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				if (selected) {
-					// The map is left empty, so no entity or position reaches the procedure.
 					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("itemstack", itemstack);
 					// This is the same procedure the blue pickaxe uses, so changing it affects
 					// both items.
 					BlueStevePickaxeToolInHandTickProcedure.executeProcedure($_dependencies);

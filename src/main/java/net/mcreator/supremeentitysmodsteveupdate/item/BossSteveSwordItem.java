@@ -63,9 +63,8 @@ public class BossSteveSwordItem extends SupremeEntitysModSteveUpdateModElements.
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				if (selected) {
-					// Passed empty, so the procedure receives no world, entity or coordinates
-					// through this map.
 					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("itemstack", itemstack);
 					BossSteveSwordToolInHandTickProcedure.executeProcedure($_dependencies);
 				}
 			}

@@ -63,9 +63,8 @@ public class GreenStevePickaxeItem extends SupremeEntitysModSteveUpdateModElemen
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				if (selected) {
-					// The map stays empty, so the procedure cannot read the entity or position
-					// from it.
 					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("itemstack", itemstack);
 					GreenStevePickaxeToolInHandTickProcedure.executeProcedure($_dependencies);
 				}
 			}

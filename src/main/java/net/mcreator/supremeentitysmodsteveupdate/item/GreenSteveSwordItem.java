@@ -63,8 +63,8 @@ public class GreenSteveSwordItem extends SupremeEntitysModSteveUpdateModElements
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				if (selected) {
-					// Left empty, so no entity, world or position reaches the procedure.
 					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("itemstack", itemstack);
 					// This is the green pickaxe's procedure, so edits there change both items.
 					GreenStevePickaxeToolInHandTickProcedure.executeProcedure($_dependencies);
 				}

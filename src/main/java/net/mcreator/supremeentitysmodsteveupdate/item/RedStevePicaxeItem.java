@@ -63,9 +63,8 @@ public class RedStevePicaxeItem extends SupremeEntitysModSteveUpdateModElements.
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				if (selected) {
-					// The map is empty, so the procedure gets no entity, world or position through
-					// it.
 					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("itemstack", itemstack);
 					RedStevePicaxeToolInHandTickProcedure.executeProcedure($_dependencies);
 				}
 			}

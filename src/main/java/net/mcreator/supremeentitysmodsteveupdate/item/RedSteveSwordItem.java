@@ -63,8 +63,8 @@ public class RedSteveSwordItem extends SupremeEntitysModSteveUpdateModElements.M
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				if (selected) {
-					// Nothing is added, so the procedure sees no entity or coordinates here.
 					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("itemstack", itemstack);
 					// This is the red pickaxe's procedure, so a change to it affects both items.
 					RedStevePicaxeToolInHandTickProcedure.executeProcedure($_dependencies);
 				}

@@ -3,7 +3,7 @@ package net.mcreator.supremeentitysmodsteveupdate.procedures;
 import java.util.Map;
 
 import net.mcreator.supremeentitysmodsteveupdate.SupremeEntitysModSteveUpdateModElements;
-import net.mcreator.supremeentitysmodsteveupdate.item.BlueStevePickaxeItem;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.item.ItemStack;
 
@@ -14,12 +14,15 @@ public class BlueStevePickaxeToolInHandTickProcedure extends SupremeEntitysModSt
 	}
 
 	/**
-	 * Nothing is read from dependencies, so an empty map is accepted. Each line enchants its own
-	 * new one-item stack at level 5.
+	 * Gives the held stack each enchantment below that it does not have yet, at level 5.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		new ItemStack(BlueStevePickaxeItem.block, (int) (1)).func_77966_a(Enchantments.field_185298_f, 5);
-		new ItemStack(BlueStevePickaxeItem.block, (int) (1)).func_77966_a(Enchantments.field_180309_e, 5);
-		new ItemStack(BlueStevePickaxeItem.block, (int) (1)).func_77966_a(Enchantments.field_151370_z, 5);
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185298_f, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_185298_f, 5);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_180309_e, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_180309_e, 5);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_151370_z, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_151370_z, 5);
 	}
 }

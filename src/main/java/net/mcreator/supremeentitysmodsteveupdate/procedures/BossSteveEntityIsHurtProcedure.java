@@ -5,6 +5,7 @@ import java.util.Random;
 
 import net.mcreator.supremeentitysmodsteveupdate.SupremeEntitysModSteveUpdateMod;
 import net.mcreator.supremeentitysmodsteveupdate.SupremeEntitysModSteveUpdateModElements;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.item.ItemStack;
 
@@ -22,9 +23,9 @@ public class BossSteveEntityIsHurtProcedure extends SupremeEntitysModSteveUpdate
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// Runs on every call, so the level-10 enchantment is applied to the passed stack each
-		// time.
-		itemstack.func_77966_a(Enchantments.field_180310_c, 10);
+		// The level-10 enchantment goes onto the passed stack only if it does not have it yet.
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_180310_c, 10);
 		ItemStack stack = itemstack;
 		// Deals 30 damage with no player. If that breaks the item, one item is removed and the
 		// damage resets to 0 for what remains.

@@ -3,7 +3,7 @@ package net.mcreator.supremeentitysmodsteveupdate.procedures;
 import java.util.Map;
 
 import net.mcreator.supremeentitysmodsteveupdate.SupremeEntitysModSteveUpdateModElements;
-import net.mcreator.supremeentitysmodsteveupdate.item.GreenSteveSwordItem;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.item.ItemStack;
 
@@ -14,11 +14,13 @@ public class GreenStevePickaxeToolInHandTickProcedure extends SupremeEntitysModS
 	}
 
 	/**
-	 * Nothing is read from dependencies. Each call enchants two new one-item stacks at level 5,
-	 * with one enchantment on each.
+	 * Gives the held stack each enchantment below that it does not have yet, at level 5.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		new ItemStack(GreenSteveSwordItem.block, (int) (1)).func_77966_a(Enchantments.field_222192_G, 5);
-		new ItemStack(GreenSteveSwordItem.block, (int) (1)).func_77966_a(Enchantments.field_185308_t, 5);
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_222192_G, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_222192_G, 5);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_185308_t, 5);
 	}
 }

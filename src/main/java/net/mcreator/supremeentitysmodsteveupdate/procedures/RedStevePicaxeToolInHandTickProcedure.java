@@ -3,7 +3,7 @@ package net.mcreator.supremeentitysmodsteveupdate.procedures;
 import java.util.Map;
 
 import net.mcreator.supremeentitysmodsteveupdate.SupremeEntitysModSteveUpdateModElements;
-import net.mcreator.supremeentitysmodsteveupdate.item.RedSteveSwordItem;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.item.ItemStack;
 
@@ -14,12 +14,15 @@ public class RedStevePicaxeToolInHandTickProcedure extends SupremeEntitysModStev
 	}
 
 	/**
-	 * Nothing is read from dependencies, so an empty map works. Each call enchants three new
-	 * one-item stacks at level 10, one enchantment each.
+	 * Gives the held stack each enchantment below that it does not have yet, at level 10.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		new ItemStack(RedSteveSwordItem.block, (int) (1)).func_77966_a(Enchantments.field_180310_c, 10);
-		new ItemStack(RedSteveSwordItem.block, (int) (1)).func_77966_a(Enchantments.field_77329_d, 10);
-		new ItemStack(RedSteveSwordItem.block, (int) (1)).func_77966_a(Enchantments.field_77334_n, 10);
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_180310_c, 10);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_77329_d, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_77329_d, 10);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_77334_n, 10);
 	}
 }
