@@ -26,12 +26,11 @@ public class BossSteveEntityIsHurtProcedure extends SupremeEntitysModSteveUpdate
 		// The level-10 enchantment goes onto the passed stack only if it does not have it yet.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack) == 0)
 			itemstack.func_77966_a(Enchantments.field_180310_c, 10);
-		ItemStack stack = itemstack;
 		// Deals 30 damage with no player. If that breaks the item, one item is removed and the
 		// damage resets to 0 for what remains.
-		if (stack.func_96631_a(30, new Random(), null)) {
-			stack.func_190918_g(1);
-			stack.func_196085_b(0);
+		if (itemstack.func_96631_a(30, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 	}
 }
