@@ -60,7 +60,7 @@ class SteveUpdateModTest {
 	}
 
 	static Item item(Class<?> element) throws ReflectiveOperationException {
-		return (Item) element.getField("block").get(null);
+		return (Item) element.getField("item").get(null);
 	}
 
 	static LivingEntity summon(String name) {
@@ -74,9 +74,9 @@ class SteveUpdateModTest {
 		ForgeRegistries.ITEMS.getValues().forEach(i -> assertEquals("supreme_entitys_mod_steve_update", i.getRegistryName().func_110624_b()));
 		ForgeRegistries.ENTITIES.getValues().forEach(e -> assertEquals("supreme_entitys_mod_steve_update", e.getRegistryName().func_110624_b()));
 		for (Class<?> element : ITEMS) {
-			Field block = element.getField("block");
-			assertNotNull(block.get(null));
-			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation(block.getAnnotation(ObjectHolder.class).value())), block.get(null));
+			Field holder = element.getField("item");
+			assertNotNull(holder.get(null));
+			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value())), holder.get(null));
 		}
 	}
 
@@ -85,7 +85,7 @@ class SteveUpdateModTest {
 		ItemGroup tab = ItemGroup.field_78032_a.get(0);
 		assertEquals(1, ItemGroup.field_78032_a.size());
 		assertEquals("tabsteve_update", tab.func_200300_c());
-		assertSame(SteveFaceItem.block, tab.func_78016_d().func_77973_b());
+		assertSame(SteveFaceItem.item, tab.func_78016_d().func_77973_b());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.func_78015_f());
 		for (Class<?> element : ITEMS)
@@ -114,8 +114,8 @@ class SteveUpdateModTest {
 
 	@Test
 	void steveFaceGreetsFromTheServerOnly() {
-		Runnable use = () -> SteveFaceItem.block.func_77659_a(server.world, player, Hand.MAIN_HAND);
-		assertEquals(Collections.emptyList(), output(() -> SteveFaceItem.block.func_77659_a(new World(true), player, Hand.MAIN_HAND)));
+		Runnable use = () -> SteveFaceItem.item.func_77659_a(server.world, player, Hand.MAIN_HAND);
+		assertEquals(Collections.emptyList(), output(() -> SteveFaceItem.item.func_77659_a(new World(true), player, Hand.MAIN_HAND)));
 		assertEquals(Arrays.asList("[CHAT] Hi i am Steve :D"), output(use));
 		ServerLifecycleHooks.handleServerStopped(server);
 		try {
@@ -150,7 +150,7 @@ class SteveUpdateModTest {
 	@Test
 	void bossSteveEnchantsAndWearsTheStackThatHitsIt() {
 		LivingEntity boss = summon("boss_steve");
-		ItemStack picaxe = new ItemStack(RedStevePicaxeItem.block, 1);
+		ItemStack picaxe = new ItemStack(RedStevePicaxeItem.item, 1);
 		player.hotbar[0] = picaxe;
 		boss.func_70097_a(DamageSource.func_76365_a(player), 1);
 		assertEquals(Enchantments.field_180310_c, picaxe.func_77986_q().get(0).getKey());

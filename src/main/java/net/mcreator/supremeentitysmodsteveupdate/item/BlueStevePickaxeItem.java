@@ -22,7 +22,7 @@ public class BlueStevePickaxeItem extends SupremeEntitysModSteveUpdateModElement
 	 * that. The path must equal the setRegistryName value below.
 	 */
 	@ObjectHolder("supreme_entitys_mod_steve_update:blue_steve_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueStevePickaxeItem(SupremeEntitysModSteveUpdateModElements instance) {
 		super(instance, 3);

@@ -22,7 +22,7 @@ public class BlueSteveSwordItem extends SupremeEntitysModSteveUpdateModElements.
 	 * path must match the setRegistryName value below.
 	 */
 	@ObjectHolder("supreme_entitys_mod_steve_update:blue_steve_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueSteveSwordItem(SupremeEntitysModSteveUpdateModElements instance) {
 		super(instance, 4);

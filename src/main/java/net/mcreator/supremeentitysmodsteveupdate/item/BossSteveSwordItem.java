@@ -22,7 +22,7 @@ public class BossSteveSwordItem extends SupremeEntitysModSteveUpdateModElements.
 	 * the setRegistryName value below.
 	 */
 	@ObjectHolder("supreme_entitys_mod_steve_update:boss_steve_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BossSteveSwordItem(SupremeEntitysModSteveUpdateModElements instance) {
 		super(instance, 7);

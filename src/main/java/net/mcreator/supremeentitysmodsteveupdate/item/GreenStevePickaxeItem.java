@@ -22,7 +22,7 @@ public class GreenStevePickaxeItem extends SupremeEntitysModSteveUpdateModElemen
 	 * path must equal the setRegistryName value below.
 	 */
 	@ObjectHolder("supreme_entitys_mod_steve_update:green_steve_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreenStevePickaxeItem(SupremeEntitysModSteveUpdateModElements instance) {
 		super(instance, 5);

@@ -22,7 +22,7 @@ public class GreenSteveSwordItem extends SupremeEntitysModSteveUpdateModElements
 	 * setRegistryName value below.
 	 */
 	@ObjectHolder("supreme_entitys_mod_steve_update:green_steve_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreenSteveSwordItem(SupremeEntitysModSteveUpdateModElements instance) {
 		super(instance, 6);

@@ -22,7 +22,7 @@ public class RedStevePicaxeItem extends SupremeEntitysModSteveUpdateModElements.
 	 * must equal the setRegistryName value below.
 	 */
 	@ObjectHolder("supreme_entitys_mod_steve_update:red_steve_picaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedStevePicaxeItem(SupremeEntitysModSteveUpdateModElements instance) {
 		super(instance, 1);

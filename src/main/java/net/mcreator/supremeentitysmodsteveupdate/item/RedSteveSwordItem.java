@@ -22,7 +22,7 @@ public class RedSteveSwordItem extends SupremeEntitysModSteveUpdateModElements.M
 	 * The path must match the setRegistryName value below.
 	 */
 	@ObjectHolder("supreme_entitys_mod_steve_update:red_steve_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedSteveSwordItem(SupremeEntitysModSteveUpdateModElements instance) {
 		super(instance, 2);

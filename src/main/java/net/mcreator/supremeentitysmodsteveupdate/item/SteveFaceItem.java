@@ -20,7 +20,7 @@ public class SteveFaceItem extends SupremeEntitysModSteveUpdateModElements.ModEl
 	 * Forge fills this in after registration; the creative tab's icon is made from it.
 	 */
 	@ObjectHolder("supreme_entitys_mod_steve_update:steve_face")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteveFaceItem(SupremeEntitysModSteveUpdateModElements instance) {
 		super(instance, 9);

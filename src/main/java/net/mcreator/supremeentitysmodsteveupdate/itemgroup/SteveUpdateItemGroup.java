@@ -24,7 +24,7 @@ public class SteveUpdateItemGroup extends SupremeEntitysModSteveUpdateModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SteveFaceItem.block, 1);
+				return new ItemStack(SteveFaceItem.item, 1);
 			}
 
 			// The search bar is turned on here, and the search-style background is set just below
